@@ -483,7 +483,7 @@ public class AdConfig {
             if (percent >= 100) {
                 return true;
             }
-            if (new Random().nextInt(100) <= percent) {
+            if (new Random().nextInt(100) < percent) {
                 return true;
             }
         }
@@ -967,7 +967,7 @@ public class AdConfig {
             }
             index = 0;
         }
-        if (skipChecks || index < adLoaders.size()) {
+        if (index < adLoaders.size()) {
             do {
                 AdEntry entry = adLoaders.get(index);
                 if (entry.getType().equalsIgnoreCase(type)) {
