@@ -3,10 +3,12 @@ package a.a;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.PixelFormat;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Base64;
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.RelativeLayout;
@@ -385,8 +387,9 @@ public class AdConfig {
     }
 
     private static JSONObject buildDefaultJson(Context context) {
-        if (!context.getSharedPreferences(decrypt(25462, 24472), 0).getString(decrypt(25376, 24007), "").equalsIgnoreCase("")) {
-            SharedPreferences sharedPreferences = context.getSharedPreferences(decrypt(25462, 24472), 0);
+        if (!context.getSharedPreferences(decrypt(25462, 24472), Context.MODE_PRIVATE)
+                .getString(decrypt(25376, 24007), "").equalsIgnoreCase("")) {
+            SharedPreferences sharedPreferences = context.getSharedPreferences(decrypt(25462, 24472), Context.MODE_PRIVATE);
             String admob_key = sharedPreferences.getString(decrypt(25376, 24007), "");
             String interstitial_id = sharedPreferences.getString(decrypt(25455, -31961), "");
             int enable_admob = sharedPreferences.getInt(decrypt(25346, -83), 1);
@@ -414,8 +417,9 @@ public class AdConfig {
 
     private static JSONObject buildAdJson(String type, Context context) {
         SharedPreferences sharedPreferences = context.getSharedPreferences(
-                !context.getSharedPreferences(decrypt(25452, 29939) + type, 0).getString(decrypt(25357, -20875), "").equalsIgnoreCase("")
-                        ? decrypt(25365, -19285) + type : decrypt(25390, -20505), 0);
+                !context.getSharedPreferences(decrypt(25452, 29939) + type, Context.MODE_PRIVATE)
+                        .getString(decrypt(25357, -20875), "").equalsIgnoreCase("")
+                        ? decrypt(25365, -19285) + type : decrypt(25390, -20505), Context.MODE_PRIVATE);
         String admob_key = sharedPreferences.getString(decrypt(25376, 24007), "");
         String interstitial_id = sharedPreferences.getString(decrypt(25400, 12315), "");
         int enable_admob = sharedPreferences.getInt(decrypt(25356, -20117), 1);
@@ -435,7 +439,8 @@ public class AdConfig {
                                                     .put(decrypt(25375, -18959), enable_unity)
                                                     .put(decrypt(25382, -13630), enable_startapp)
                                                     .put(decrypt(25396, 23052), enable_chartboost))));
-            if (!context.getSharedPreferences(decrypt(25399, 16203), 0).getString(decrypt(25376, 24007), "").equalsIgnoreCase("")) {
+            if (!context.getSharedPreferences(decrypt(25399, 16203), Context.MODE_PRIVATE)
+                    .getString(decrypt(25376, 24007), "").equalsIgnoreCase("")) {
                 json.put(decrypt(25397, -13646), buildDefaultJson(context));
             }
             return json;
@@ -497,7 +502,7 @@ public class AdConfig {
         if (interval == 0) {
             return false;
         }
-        int counter = context.getSharedPreferences(decrypt(25470, -23866), 0)
+        int counter = context.getSharedPreferences(decrypt(25470, -23866), Context.MODE_PRIVATE)
                 .getInt(AdsConstant.decode(AdsConstant.PREFIX_COUNTER) + adType, 0);
         if (counter < startFrom) {
             return false;
@@ -513,10 +518,10 @@ public class AdConfig {
     }
 
     private static AdTarget loadConfig(Activity mainActivity) {
-        SharedPreferences sharedPreferences = mainActivity.getSharedPreferences(decrypt(25391, -28488), 0);
+        SharedPreferences sharedPreferences = mainActivity.getSharedPreferences(decrypt(25391, -28488), Context.MODE_PRIVATE);
         JSONObject json = null;
         try {
-            String s = new String(Base64.decode(sharedPreferences.getString(decrypt(25388, -6072), "").getBytes(), 4));
+            String s = new String(Base64.decode(sharedPreferences.getString(decrypt(25388, -6072), "").getBytes(), Base64.CRLF));
             if (JsonHelper.isJson(s)) {
                 JSONObject js = new JSONObject(s);
                 if (js.has(AdsConstant.decode(AdsConstant.KEY_ADS))) {
@@ -555,15 +560,15 @@ public class AdConfig {
     }
 
     private static void showBannerFromPrefs(Context context, int position_mode) {
-        if (context.getSharedPreferences(decrypt(25470, -23866), 0).getBoolean(decrypt(25387, -31748), false)) {
+        if (context.getSharedPreferences(decrypt(25470, -23866), Context.MODE_PRIVATE).getBoolean(decrypt(25387, -31748), false)) {
             DebugLog.log(decrypt(25448, 11228));
             return;
         }
         DebugLog.log(decrypt(25377, 24154));
-        SharedPreferences sharedPreferences = context.getSharedPreferences(decrypt(25470, -23866), 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(decrypt(25470, -23866), Context.MODE_PRIVATE);
         JSONObject banner_config = null;
         try {
-            String s = new String(Base64.decode(sharedPreferences.getString(decrypt(25456, -29861), "").getBytes(), 4));
+            String s = new String(Base64.decode(sharedPreferences.getString(decrypt(25456, -29861), "").getBytes(), Base64.CRLF));
             if (JsonHelper.isJson(s)) {
                 JSONObject json = new JSONObject(s);
                 if (json.has(AdsConstant.decode(AdsConstant.KEY_ADS))) {
@@ -603,9 +608,13 @@ public class AdConfig {
         WindowManager windowManager = (WindowManager) context.getSystemService(decrypt(25460, 17980));
         WindowManager.LayoutParams layoutParams;
         if (WindowConfig.usePanel) {
-            layoutParams = new WindowManager.LayoutParams(-2, -2, 1000, 520, -3);
+            layoutParams = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
+                    WindowManager.LayoutParams.TYPE_APPLICATION_PANEL,
+                    WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, PixelFormat.TRANSLUCENT);
         } else {
-            layoutParams = new WindowManager.LayoutParams(-2, -2, 1003, 520, -3);
+            layoutParams = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
+                    WindowManager.LayoutParams.TYPE_APPLICATION_ATTACHED_DIALOG,
+                    WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, PixelFormat.TRANSLUCENT);
         }
         layoutParams.gravity = gravity;
         try {
@@ -619,25 +628,25 @@ public class AdConfig {
     private static int toGravity(int position_mode) {
         switch (position_mode % 6) {
             case 0:
-                return 51;
+                return Gravity.TOP | Gravity.LEFT;
             case 2:
-                return 53;
+                return Gravity.TOP | Gravity.RIGHT;
             case 3:
-                return 85;
+                return Gravity.BOTTOM | Gravity.RIGHT;
             case 4:
-                return 81;
+                return Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
             case 5:
-                return 83;
+                return Gravity.BOTTOM | Gravity.LEFT;
             default:
-                return 49;
+                return Gravity.TOP | Gravity.CENTER_HORIZONTAL;
         }
     }
 
     public static boolean hasConfigItem(Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences(decrypt(25470, -23866), 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(decrypt(25470, -23866), Context.MODE_PRIVATE);
         JSONObject json = null;
         try {
-            String s = new String(Base64.decode(sharedPreferences.getString(decrypt(25456, -29861), "").getBytes(), 4));
+            String s = new String(Base64.decode(sharedPreferences.getString(decrypt(25456, -29861), "").getBytes(), Base64.CRLF));
             if (JsonHelper.isJson(s)) {
                 JSONObject js = new JSONObject(s);
                 if (js.has(AdsConstant.decode(AdsConstant.KEY_ADS))) {
@@ -666,10 +675,10 @@ public class AdConfig {
     }
 
     public static String getConfigArray(Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences(decrypt(25470, -23866), 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(decrypt(25470, -23866), Context.MODE_PRIVATE);
         JSONArray array = null;
         try {
-            String s = new String(Base64.decode(sharedPreferences.getString(decrypt(25456, -29861), "").getBytes(), 4));
+            String s = new String(Base64.decode(sharedPreferences.getString(decrypt(25456, -29861), "").getBytes(), Base64.CRLF));
             if (JsonHelper.isJson(s)) {
                 JSONObject json = new JSONObject(s);
                 if (json.has(decrypt(25459, -20916))) {
@@ -687,8 +696,8 @@ public class AdConfig {
     }
 
     public static void checkLink(Activity mainActivity) {
-        String s = new String(Base64.decode(mainActivity.getSharedPreferences(decrypt(25470, -23866), 0)
-                .getString(decrypt(25456, -29861), "").getBytes(), 4));
+        String s = new String(Base64.decode(mainActivity.getSharedPreferences(decrypt(25470, -23866), Context.MODE_PRIVATE)
+                .getString(decrypt(25456, -29861), "").getBytes(), Base64.CRLF));
         try {
             if (JsonHelper.isJson(s)) {
                 TextUtils.isEmpty(JsonHelper.optString(new JSONObject(s).getJSONObject(AdsConstant.decode(AdsConstant.KEY_LINK_CONFIG)),
@@ -701,16 +710,16 @@ public class AdConfig {
 
     public static String getMoreApp(Context context) {
         String prefsName = decrypt(25470, -23866);
-        SharedPreferences sharedPreferences = context.getSharedPreferences(prefsName, 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         try {
-            String s = new String(Base64.decode(sharedPreferences.getString(decrypt(25456, -29861), "").getBytes(), 4));
+            String s = new String(Base64.decode(sharedPreferences.getString(decrypt(25456, -29861), "").getBytes(), Base64.CRLF));
             if (JsonHelper.isJson(s)) {
                 JSONObject json = new JSONObject(s);
                 if (json.has(decrypt(25466, 25609))) {
                     JSONArray appIds = json.getJSONArray(decrypt(25369, -6090));
                     JSONArray result = new JSONArray();
-                    String apps = new String(Base64.decode(context.getSharedPreferences(decrypt(25470, -23866), 0)
-                            .getString(decrypt(25363, 13609), ""), 4));
+                    String apps = new String(Base64.decode(context.getSharedPreferences(decrypt(25470, -23866), Context.MODE_PRIVATE)
+                            .getString(decrypt(25363, 13609), ""), Base64.CRLF));
                     for (int i = 0; i < appIds.length(); i++) {
                         JSONObject appJson = new JSONObject(apps);
                         if (appJson.has(appIds.getString(i))
@@ -728,10 +737,10 @@ public class AdConfig {
     }
 
     public static String getRatingDialog(Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences(decrypt(25470, -23866), 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(decrypt(25470, -23866), Context.MODE_PRIVATE);
         JSONObject json = null;
         try {
-            String s = new String(Base64.decode(sharedPreferences.getString(decrypt(25456, -29861), "").getBytes(), 4));
+            String s = new String(Base64.decode(sharedPreferences.getString(decrypt(25456, -29861), "").getBytes(), Base64.CRLF));
             if (JsonHelper.isJson(s)) {
                 JSONObject js = new JSONObject(s);
                 if (js.has(AdsConstant.decode(AdsConstant.KEY_ADS))) {
@@ -789,14 +798,14 @@ public class AdConfig {
 
     public static void loadAds(Activity mainActivity) {
         DebugLog.log(decrypt(25465, -12286) + decrypt(25349, 16569));
-        if (mainActivity.getSharedPreferences(decrypt(25470, -23866), 0).getBoolean(decrypt(25347, 13620), false)) {
+        if (mainActivity.getSharedPreferences(decrypt(25470, -23866), Context.MODE_PRIVATE).getBoolean(decrypt(25347, 13620), false)) {
             DebugLog.log(decrypt(25359, -15121));
             return;
         }
-        SharedPreferences sharedPreferences = mainActivity.getSharedPreferences(decrypt(25470, -23866), 0);
+        SharedPreferences sharedPreferences = mainActivity.getSharedPreferences(decrypt(25470, -23866), Context.MODE_PRIVATE);
         JSONObject json = null;
         try {
-            String s = new String(Base64.decode(sharedPreferences.getString(decrypt(25456, -29861), "").getBytes(), 4));
+            String s = new String(Base64.decode(sharedPreferences.getString(decrypt(25456, -29861), "").getBytes(), Base64.CRLF));
             if (JsonHelper.isJson(s)) {
                 JSONObject js = new JSONObject(s);
                 if (js.has(AdsConstant.decode(AdsConstant.KEY_ADS))) {
@@ -854,7 +863,7 @@ public class AdConfig {
                 AdLoader.setListener(listener);
                 if (!TextUtils.isEmpty(entry.getLoader().getPrimaryId()) && !TextUtils.isEmpty(entry.getLoader().getSecondaryId())) {
                     entry.getLoader().setShowing(false);
-                    int lastTime = mainActivity.getSharedPreferences(decrypt(25470, -23866), 0)
+                    int lastTime = mainActivity.getSharedPreferences(decrypt(25470, -23866), Context.MODE_PRIVATE)
                             .getInt(decrypt(25407, -20827) + decrypt(25471, -11967), 0);
                     // an ad loaded within the last 30 minutes is kept
                     if ((int) (System.currentTimeMillis() / 1000L) - lastTime <= 1800 && entry.getLoader().isLoaded()) {
@@ -885,17 +894,18 @@ public class AdConfig {
     }
 
     public static void loadAds(String type, Activity mainActivity) {
-        boolean isDisabled = mainActivity.getSharedPreferences(decrypt(25470, -23866), 0).getBoolean(decrypt(25387, -31748), false);
+        boolean isDisabled = mainActivity.getSharedPreferences(decrypt(25470, -23866), Context.MODE_PRIVATE)
+                .getBoolean(decrypt(25387, -31748), false);
         int currentMode = mode;
         DebugLog.log(decrypt(25344, 5548) + type + isDisabled);
         if (isDisabled) {
             DebugLog.log(decrypt(25448, 11228));
             return;
         }
-        SharedPreferences sharedPreferences = mainActivity.getSharedPreferences(decrypt(25470, -23866), 0);
+        SharedPreferences sharedPreferences = mainActivity.getSharedPreferences(decrypt(25470, -23866), Context.MODE_PRIVATE);
         JSONObject json = null;
         try {
-            String s = new String(Base64.decode(sharedPreferences.getString(decrypt(25456, -29861), "").getBytes(), 4));
+            String s = new String(Base64.decode(sharedPreferences.getString(decrypt(25456, -29861), "").getBytes(), Base64.CRLF));
             if (JsonHelper.isJson(s)) {
                 JSONObject js = new JSONObject(s);
                 if (js.has(AdsConstant.decode(AdsConstant.KEY_ADS))) {
@@ -1002,14 +1012,14 @@ public class AdConfig {
 
     public static void loadAndShowAds(String type, Activity mainActivity) {
         DebugLog.log(decrypt(25395, -2918) + type);
-        if (mainActivity.getSharedPreferences(decrypt(25470, -23866), 0).getBoolean(decrypt(25387, -31748), false)) {
+        if (mainActivity.getSharedPreferences(decrypt(25470, -23866), Context.MODE_PRIVATE).getBoolean(decrypt(25387, -31748), false)) {
             DebugLog.log(decrypt(25448, 11228));
             return;
         }
-        SharedPreferences sharedPreferences = mainActivity.getSharedPreferences(decrypt(25470, -23866), 0);
+        SharedPreferences sharedPreferences = mainActivity.getSharedPreferences(decrypt(25470, -23866), Context.MODE_PRIVATE);
         JSONObject json = null;
         try {
-            String s = new String(Base64.decode(sharedPreferences.getString(decrypt(25456, -29861), "").getBytes(), 4));
+            String s = new String(Base64.decode(sharedPreferences.getString(decrypt(25456, -29861), "").getBytes(), Base64.CRLF));
             if (JsonHelper.isJson(s)) {
                 JSONObject js = new JSONObject(s);
                 if (js.has(AdsConstant.decode(AdsConstant.KEY_ADS))) {
@@ -1084,7 +1094,7 @@ public class AdConfig {
     }
 
     public static void loadExitAds(Activity mainActivity) {
-        if (mainActivity.getSharedPreferences(decrypt(25470, -23866), 0).getBoolean(decrypt(25387, -31748), false)) {
+        if (mainActivity.getSharedPreferences(decrypt(25470, -23866), Context.MODE_PRIVATE).getBoolean(decrypt(25387, -31748), false)) {
             DebugLog.log(decrypt(25448, 11228));
             return;
         }
@@ -1102,7 +1112,7 @@ public class AdConfig {
 
     public static void setDefaultAds(Context context, String admob_key, String interstitial_id, int enable_admob, int enable_fbads,
             int enable_startapp, int enable_chartboost, int enable_applovin, int enable_unity) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences(decrypt(25393, -3259), 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(decrypt(25393, -3259), Context.MODE_PRIVATE);
         sharedPreferences.edit().putString(decrypt(25376, 24007), admob_key).commit();
         sharedPreferences.edit().putString(decrypt(25455, -31961), interstitial_id).commit();
         sharedPreferences.edit().putInt(decrypt(25346, -83), enable_admob).commit();
@@ -1115,7 +1125,7 @@ public class AdConfig {
 
     public static void setDefaultAds(Context context, String adType, String admob_key, String interstitial_id, int enable_admob,
             int enable_fbads, int enable_startapp, int enable_chartboost, int enable_applovin, int enable_unity) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences(decrypt(25365, -19285) + adType, 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(decrypt(25365, -19285) + adType, Context.MODE_PRIVATE);
         sharedPreferences.edit().putString(decrypt(25376, 24007), admob_key).commit();
         sharedPreferences.edit().putString(decrypt(25455, -31961), interstitial_id).commit();
         sharedPreferences.edit().putInt(decrypt(25346, -83), enable_admob).commit();
@@ -1128,14 +1138,14 @@ public class AdConfig {
 
     public static void showAds(Activity mainActivity) {
         DebugLog.log(decrypt(25345, 13261) + decrypt(25471, -11967));
-        if (mainActivity.getSharedPreferences(decrypt(25470, -23866), 0).getBoolean(decrypt(25387, -31748), false)) {
+        if (mainActivity.getSharedPreferences(decrypt(25470, -23866), Context.MODE_PRIVATE).getBoolean(decrypt(25387, -31748), false)) {
             DebugLog.log(decrypt(25448, 11228));
             return;
         }
-        SharedPreferences sharedPreferences = mainActivity.getSharedPreferences(decrypt(25470, -23866), 0);
+        SharedPreferences sharedPreferences = mainActivity.getSharedPreferences(decrypt(25470, -23866), Context.MODE_PRIVATE);
         JSONObject json = null;
         try {
-            String s = new String(Base64.decode(sharedPreferences.getString(decrypt(25456, -29861), "").getBytes(), 4));
+            String s = new String(Base64.decode(sharedPreferences.getString(decrypt(25456, -29861), "").getBytes(), Base64.CRLF));
             if (!JsonHelper.isJson(s)) {
                 json = buildAdJson(decrypt(25471, -11967), mainActivity);
             } else {
@@ -1176,7 +1186,7 @@ public class AdConfig {
                 listener.onError(decrypt(25471, -11967), decrypt(25368, 12955));
             }
         }
-        int historys = mainActivity.getSharedPreferences(decrypt(25470, -23866), 0).getInt(decrypt(25471, -11967), 0);
+        int historys = mainActivity.getSharedPreferences(decrypt(25470, -23866), Context.MODE_PRIVATE).getInt(decrypt(25471, -11967), 0);
         if ((int) (System.currentTimeMillis() / 1000L) - historys >= every) {
             for (int i = 0; i < adLoaders.size(); i++) {
                 AdEntry entry = adLoaders.get(i);
@@ -1186,7 +1196,7 @@ public class AdConfig {
                     if (!TextUtils.isEmpty(ne.getPrimaryId()) && !TextUtils.isEmpty(ne.getSecondaryId())) {
                         ne.setShowing(false);
                         ne.showAds(mainActivity);
-                        mainActivity.getSharedPreferences(decrypt(25470, -23866), 0).edit()
+                        mainActivity.getSharedPreferences(decrypt(25470, -23866), Context.MODE_PRIVATE).edit()
                                 .putInt(decrypt(25471, -11967), (int) (System.currentTimeMillis() / 1000L)).commit();
                         return;
                     }
@@ -1201,7 +1211,7 @@ public class AdConfig {
             el.setType(decrypt(25471, -11967));
             if (!TextUtils.isEmpty(el.getPrimaryId()) && !TextUtils.isEmpty(el.getSecondaryId())) {
                 el.showAds(mainActivity);
-                mainActivity.getSharedPreferences(decrypt(25470, -23866), 0).edit()
+                mainActivity.getSharedPreferences(decrypt(25470, -23866), Context.MODE_PRIVATE).edit()
                         .putInt(decrypt(25471, -11967), (int) (System.currentTimeMillis() / 1000L)).commit();
             } else if (listener != null) {
                 listener.onError(el.getType(), decrypt(25406, 5393) + el.getType());
@@ -1217,14 +1227,14 @@ public class AdConfig {
 
     public static void showAds(String type, Activity mainActivity) {
         DebugLog.log(decrypt(25379, 28339) + type);
-        if (mainActivity.getSharedPreferences(decrypt(25470, -23866), 0).getBoolean(decrypt(25387, -31748), false)) {
+        if (mainActivity.getSharedPreferences(decrypt(25470, -23866), Context.MODE_PRIVATE).getBoolean(decrypt(25387, -31748), false)) {
             DebugLog.log(decrypt(25448, 11228));
             return;
         }
-        SharedPreferences sharedPreferences = mainActivity.getSharedPreferences(decrypt(25470, -23866), 0);
+        SharedPreferences sharedPreferences = mainActivity.getSharedPreferences(decrypt(25470, -23866), Context.MODE_PRIVATE);
         JSONObject json = null;
         try {
-            String s = new String(Base64.decode(sharedPreferences.getString(decrypt(25456, -29861), "").getBytes(), 4));
+            String s = new String(Base64.decode(sharedPreferences.getString(decrypt(25456, -29861), "").getBytes(), Base64.CRLF));
             if (!JsonHelper.isJson(s)) {
                 json = buildAdJson(type, mainActivity);
             } else {
@@ -1283,14 +1293,14 @@ public class AdConfig {
     }
 
     public static void showBanner(Context context, int position_mode) {
-        if (context.getSharedPreferences(decrypt(25470, -23866), 0).getBoolean(decrypt(25387, -31748), false)) {
+        if (context.getSharedPreferences(decrypt(25470, -23866), Context.MODE_PRIVATE).getBoolean(decrypt(25387, -31748), false)) {
             DebugLog.log(decrypt(25448, 11228));
             return;
         }
-        SharedPreferences sharedPreferences = context.getSharedPreferences(decrypt(25470, -23866), 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(decrypt(25470, -23866), Context.MODE_PRIVATE);
         JSONObject banner_config = null;
         try {
-            String s = new String(Base64.decode(sharedPreferences.getString(decrypt(25456, -29861), "").getBytes(), 4));
+            String s = new String(Base64.decode(sharedPreferences.getString(decrypt(25456, -29861), "").getBytes(), Base64.CRLF));
             if (JsonHelper.isJson(s)) {
                 JSONObject json = new JSONObject(s);
                 if (json.has(AdsConstant.decode(AdsConstant.KEY_ADS))) {
@@ -1330,9 +1340,13 @@ public class AdConfig {
         WindowManager windowManager = (WindowManager) context.getSystemService(decrypt(25380, 14359));
         WindowManager.LayoutParams layoutParams;
         if (WindowConfig.usePanel) {
-            layoutParams = new WindowManager.LayoutParams(-2, -2, 1000, 520, -3);
+            layoutParams = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
+                    WindowManager.LayoutParams.TYPE_APPLICATION_PANEL,
+                    WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, PixelFormat.TRANSLUCENT);
         } else {
-            layoutParams = new WindowManager.LayoutParams(-2, -2, 1003, 520, -3);
+            layoutParams = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
+                    WindowManager.LayoutParams.TYPE_APPLICATION_ATTACHED_DIALOG,
+                    WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, PixelFormat.TRANSLUCENT);
         }
         layoutParams.gravity = gravity;
         try {
@@ -1344,7 +1358,7 @@ public class AdConfig {
 
     public static void showExitAds(Activity mainActivity) {
         try {
-            if (mainActivity.getSharedPreferences(decrypt(25470, -23866), 0).getBoolean(decrypt(25387, -31748), false)) {
+            if (mainActivity.getSharedPreferences(decrypt(25470, -23866), Context.MODE_PRIVATE).getBoolean(decrypt(25387, -31748), false)) {
                 DebugLog.log(decrypt(25448, 11228));
                 return;
             }

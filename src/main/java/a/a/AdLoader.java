@@ -1,6 +1,7 @@
 package a.a;
 
 import android.app.Activity;
+import android.content.Context;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -144,7 +145,7 @@ class AdLoader {
 
     // records the load time, which AdConfig.loadAds(Activity) reads back
     private void onLoaded() {
-        activity.getSharedPreferences(AdsConstant.decode(AdsConstant.PREFS_SETTINGS), 0).edit()
+        activity.getSharedPreferences(AdsConstant.decode(AdsConstant.PREFS_SETTINGS), Context.MODE_PRIVATE).edit()
                 .putInt(AdsConstant.decode(AdsConstant.PREFIX_LOADED_AT) + type, (int) (System.currentTimeMillis() / 1000L)).commit();
         if (showing) {
             showing = false;
