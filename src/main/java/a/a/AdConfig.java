@@ -709,8 +709,7 @@ public class AdConfig {
     }
 
     public static String getMoreApp(Context context) {
-        String prefsName = decrypt(25470, -23866);
-        SharedPreferences sharedPreferences = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(decrypt(25470, -23866), Context.MODE_PRIVATE);
         try {
             String s = new String(Base64.decode(sharedPreferences.getString(decrypt(25456, -29861), "").getBytes(), Base64.CRLF));
             if (JsonHelper.isJson(s)) {
@@ -851,9 +850,9 @@ public class AdConfig {
         if (!isCurrent && listener != null) {
             listener.onError(decrypt(25471, -11967), decrypt(25374, 17777) + decrypt(25471, -11967) + decrypt(25358, 7794));
         }
-        int lastTimeShow = sharedPreferences.getInt(AdsConstant.decode(AdsConstant.PREFIX_COUNTER) + decrypt(25471, -11967), 0);
+        int counter = sharedPreferences.getInt(AdsConstant.decode(AdsConstant.PREFIX_COUNTER) + decrypt(25471, -11967), 0);
         sharedPreferences.edit()
-                .putInt(AdsConstant.decode(AdsConstant.PREFIX_COUNTER) + decrypt(25471, -11967), lastTimeShow + 1)
+                .putInt(AdsConstant.decode(AdsConstant.PREFIX_COUNTER) + decrypt(25471, -11967), counter + 1)
                 .commit();
         for (int i = 0; i < adLoaders.size(); i++) {
             AdEntry entry = adLoaders.get(i);
@@ -882,15 +881,15 @@ public class AdConfig {
                 return;
             }
         }
-        AdLoader el = new AdLoader(jo, mainActivity, listener);
-        el.setExitConfig(jo_exit);
-        el.setType(decrypt(25471, -11967));
-        if (!TextUtils.isEmpty(el.getPrimaryId()) && !TextUtils.isEmpty(el.getSecondaryId())) {
-            el.loadAds(mainActivity);
+        AdLoader loader = new AdLoader(jo, mainActivity, listener);
+        loader.setExitConfig(jo_exit);
+        loader.setType(decrypt(25471, -11967));
+        if (!TextUtils.isEmpty(loader.getPrimaryId()) && !TextUtils.isEmpty(loader.getSecondaryId())) {
+            loader.loadAds(mainActivity);
         } else if (listener != null) {
-            listener.onError(el.getType(), decrypt(25467, -31545) + el.getType());
+            listener.onError(loader.getType(), decrypt(25467, -31545) + loader.getType());
         }
-        adLoaders.add(new AdEntry(el, decrypt(25471, -11967)));
+        adLoaders.add(new AdEntry(loader, decrypt(25471, -11967)));
     }
 
     public static void loadAds(String type, Activity mainActivity) {
@@ -967,8 +966,8 @@ public class AdConfig {
             if (!isCurrent && listener != null) {
                 listener.onError(type, decrypt(25353, 12602) + type + decrypt(25402, -20008));
             }
-            int lastTimeShow = sharedPreferences.getInt(AdsConstant.decode(AdsConstant.PREFIX_COUNTER) + type, 0);
-            sharedPreferences.edit().putInt(AdsConstant.decode(AdsConstant.PREFIX_COUNTER) + type, lastTimeShow + 1).commit();
+            int counter = sharedPreferences.getInt(AdsConstant.decode(AdsConstant.PREFIX_COUNTER) + type, 0);
+            sharedPreferences.edit().putInt(AdsConstant.decode(AdsConstant.PREFIX_COUNTER) + type, counter + 1).commit();
             if (!shouldShow(type, start, every, mainActivity)) {
                 if (listener != null) {
                     listener.onError(type, decrypt(25354, -24604) + type);
@@ -999,15 +998,15 @@ public class AdConfig {
                 index++;
             } while (index < adLoaders.size());
         }
-        AdLoader el = new AdLoader(jo, mainActivity, listener);
-        el.setExitConfig(jo_exit);
-        el.setType(type);
-        if (!TextUtils.isEmpty(el.getPrimaryId()) && !TextUtils.isEmpty(el.getSecondaryId())) {
-            el.loadAds(mainActivity);
+        AdLoader loader = new AdLoader(jo, mainActivity, listener);
+        loader.setExitConfig(jo_exit);
+        loader.setType(type);
+        if (!TextUtils.isEmpty(loader.getPrimaryId()) && !TextUtils.isEmpty(loader.getSecondaryId())) {
+            loader.loadAds(mainActivity);
         } else if (listener != null) {
-            listener.onError(el.getType(), decrypt(25406, 5393) + el.getType());
+            listener.onError(loader.getType(), decrypt(25406, 5393) + loader.getType());
         }
-        adLoaders.add(new AdEntry(el, type));
+        adLoaders.add(new AdEntry(loader, type));
     }
 
     public static void loadAndShowAds(String type, Activity mainActivity) {
@@ -1072,8 +1071,8 @@ public class AdConfig {
         if (!isCurrent && listener != null) {
             listener.onError(type, decrypt(25353, 12602) + type + decrypt(25402, -20008));
         }
-        int lastTimeShow = sharedPreferences.getInt(AdsConstant.decode(AdsConstant.PREFIX_COUNTER) + type, 0);
-        sharedPreferences.edit().putInt(AdsConstant.decode(AdsConstant.PREFIX_COUNTER) + type, lastTimeShow + 1).commit();
+        int counter = sharedPreferences.getInt(AdsConstant.decode(AdsConstant.PREFIX_COUNTER) + type, 0);
+        sharedPreferences.edit().putInt(AdsConstant.decode(AdsConstant.PREFIX_COUNTER) + type, counter + 1).commit();
         if (shouldShow(type, start, every, mainActivity)) {
             AdLoader temp = new AdLoader(jo, mainActivity, listener);
             temp.setExitConfig(jo_exit);
@@ -1105,8 +1104,8 @@ public class AdConfig {
         }
     }
 
-    public static void setAdListener(AdsListener AdListener) {
-        listener = AdListener;
+    public static void setAdListener(AdsListener adListener) {
+        listener = adListener;
         AdLoader.setListener(listener);
     }
 
@@ -1186,42 +1185,42 @@ public class AdConfig {
                 listener.onError(decrypt(25471, -11967), decrypt(25368, 12955));
             }
         }
-        int historys = mainActivity.getSharedPreferences(decrypt(25470, -23866), Context.MODE_PRIVATE).getInt(decrypt(25471, -11967), 0);
-        if ((int) (System.currentTimeMillis() / 1000L) - historys >= every) {
+        int lastShown = mainActivity.getSharedPreferences(decrypt(25470, -23866), Context.MODE_PRIVATE).getInt(decrypt(25471, -11967), 0);
+        if ((int) (System.currentTimeMillis() / 1000L) - lastShown >= every) {
             for (int i = 0; i < adLoaders.size(); i++) {
                 AdEntry entry = adLoaders.get(i);
                 if (entry.getType().equalsIgnoreCase(decrypt(25471, -11967))) {
-                    AdLoader ne = entry.getLoader();
-                    ne.setExitConfig(jo_exit);
-                    if (!TextUtils.isEmpty(ne.getPrimaryId()) && !TextUtils.isEmpty(ne.getSecondaryId())) {
-                        ne.setShowing(false);
-                        ne.showAds(mainActivity);
+                    AdLoader loader = entry.getLoader();
+                    loader.setExitConfig(jo_exit);
+                    if (!TextUtils.isEmpty(loader.getPrimaryId()) && !TextUtils.isEmpty(loader.getSecondaryId())) {
+                        loader.setShowing(false);
+                        loader.showAds(mainActivity);
                         mainActivity.getSharedPreferences(decrypt(25470, -23866), Context.MODE_PRIVATE).edit()
                                 .putInt(decrypt(25471, -11967), (int) (System.currentTimeMillis() / 1000L)).commit();
                         return;
                     }
                     if (listener != null) {
-                        listener.onError(ne.getType(), decrypt(25406, 5393) + ne.getType());
+                        listener.onError(loader.getType(), decrypt(25406, 5393) + loader.getType());
                     }
                     return;
                 }
             }
-            AdLoader el = new AdLoader(jo, mainActivity, listener);
-            el.setExitConfig(jo_exit);
-            el.setType(decrypt(25471, -11967));
-            if (!TextUtils.isEmpty(el.getPrimaryId()) && !TextUtils.isEmpty(el.getSecondaryId())) {
-                el.showAds(mainActivity);
+            AdLoader loader = new AdLoader(jo, mainActivity, listener);
+            loader.setExitConfig(jo_exit);
+            loader.setType(decrypt(25471, -11967));
+            if (!TextUtils.isEmpty(loader.getPrimaryId()) && !TextUtils.isEmpty(loader.getSecondaryId())) {
+                loader.showAds(mainActivity);
                 mainActivity.getSharedPreferences(decrypt(25470, -23866), Context.MODE_PRIVATE).edit()
                         .putInt(decrypt(25471, -11967), (int) (System.currentTimeMillis() / 1000L)).commit();
             } else if (listener != null) {
-                listener.onError(el.getType(), decrypt(25406, 5393) + el.getType());
+                listener.onError(loader.getType(), decrypt(25406, 5393) + loader.getType());
             }
-            adLoaders.add(new AdEntry(el, decrypt(25471, -11967)));
+            adLoaders.add(new AdEntry(loader, decrypt(25471, -11967)));
             return;
         }
         if (listener != null) {
             listener.onError(decrypt(25471, -11967),
-                    decrypt(25355, -180) + (every - ((int) (System.currentTimeMillis() / 1000L) - historys)));
+                    decrypt(25355, -180) + (every - ((int) (System.currentTimeMillis() / 1000L) - lastShown)));
         }
     }
 
@@ -1279,13 +1278,13 @@ public class AdConfig {
             for (int i = 0; i < adLoaders.size(); i++) {
                 AdEntry entry = adLoaders.get(i);
                 if (entry.getType().equalsIgnoreCase(type)) {
-                    AdLoader ne = entry.getLoader();
-                    ne.setExitConfig(jo_exit);
-                    if (!TextUtils.isEmpty(ne.getPrimaryId()) && !TextUtils.isEmpty(ne.getSecondaryId())) {
-                        ne.setShowing(false);
-                        ne.showAds(mainActivity);
+                    AdLoader loader = entry.getLoader();
+                    loader.setExitConfig(jo_exit);
+                    if (!TextUtils.isEmpty(loader.getPrimaryId()) && !TextUtils.isEmpty(loader.getSecondaryId())) {
+                        loader.setShowing(false);
+                        loader.showAds(mainActivity);
                     } else if (listener != null) {
-                        listener.onError(ne.getType(), decrypt(25406, 5393) + ne.getType());
+                        listener.onError(loader.getType(), decrypt(25406, 5393) + loader.getType());
                     }
                 }
             }
@@ -1362,8 +1361,8 @@ public class AdConfig {
                 DebugLog.log(decrypt(25448, 11228));
                 return;
             }
-            String redirectUrl = loadConfig(mainActivity).getRedirectUrl();
-            mainActivity.runOnUiThread(new ExitShowTask(mainActivity, loadConfig(mainActivity).getImageUrl(), redirectUrl));
+            mainActivity.runOnUiThread(new ExitShowTask(mainActivity, loadConfig(mainActivity).getImageUrl(),
+                    loadConfig(mainActivity).getRedirectUrl()));
         } catch (Exception e) {
             e.printStackTrace();
         }
